@@ -19,8 +19,12 @@ public class Example {
         ItemStack pickaxe = new ItemStack("IRON_PICKAXE", List.of(NamespacedKey.minecraft("telepathy")));
         Player player = new Player(GameMode.SURVIVAL, new PlayerInventory(pickaxe, new ArrayList<>()));
         Block block = new Block(new Location(0, 64, 0), List.of(new ItemStack("COAL", List.of()), new ItemStack("STONE", List.of())));
-        BlockBreakEvent event = new BlockBreakEvent(block, player);
-        for (Listener listener : plugin.getServer().getPluginManager().getListeners()) ((Main) listener).onBlockBreakEvent(event);
+        BlockBreakEvent cancelled = new BlockBreakEvent(block, player), event = new BlockBreakEvent(block, player);
+        cancelled.setCancelled(true);
+        for (Listener listener : plugin.getServer().getPluginManager().getListeners()) {
+            ((Main) listener).onBlockBreakEvent(cancelled);
+            ((Main) listener).onBlockBreakEvent(event);
+        }
         System.out.println("inventory: " + player.getInventory().contents());
         System.out.println("block drops items: " + event.isDropItems());
     }

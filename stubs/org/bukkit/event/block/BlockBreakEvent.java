@@ -7,11 +7,13 @@ import org.bukkit.entity.Player;
 public class BlockBreakEvent {
     private final Block block;
     private final Player player;
-    private boolean dropItems = true;
+    private boolean dropItems = true, cancelled;
 
     public BlockBreakEvent(Block block, Player player) { this.block = block; this.player = player; }
     public Block getBlock() { return block; }
     public Player getPlayer() { return player; }
     public boolean isDropItems() { return dropItems; }
     public void setDropItems(boolean dropItems) { this.dropItems = dropItems; }
+    public boolean isCancelled() { return cancelled; }
+    public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

@@ -38,6 +38,7 @@ public final class Main extends JavaPlugin implements Listener {
      */
     @EventHandler(priority = EventPriority.HIGH)
     public void onBlockBreakEvent(BlockBreakEvent event) {
+        if (event.isCancelled()) return;
         // Drops already disabled means nothing would fall, so there is nothing to redirect.
         if (!event.isDropItems()) return;
         if (event.getPlayer().getGameMode() != GameMode.SURVIVAL) return;
