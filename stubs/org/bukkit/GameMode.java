@@ -1,4 +1,4 @@
 // Bukkit API stand-in
 package org.bukkit;
 
-public enum GameMode { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }
+public enum GameMode { SURVIVAL }

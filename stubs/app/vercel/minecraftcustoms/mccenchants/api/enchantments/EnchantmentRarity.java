@@ -1,4 +1,4 @@
 // Enchantment library stand-in
 package app.vercel.minecraftcustoms.mccenchants.api.enchantments;
 
-public enum EnchantmentRarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+public enum EnchantmentRarity { RARE }
